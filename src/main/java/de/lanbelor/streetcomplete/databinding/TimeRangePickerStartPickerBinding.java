@@ -56,6 +56,6 @@ public final class TimeRangePickerStartPickerBinding implements ViewBinding {
     // view; any other root type throws ClassCastException.
     TimePicker picker = (TimePicker) rootView;
 
-    return new TimeRangePickerStartPickerBinding((TimePicker) rootView, picker);
+    return new TimeRangePickerStartPickerBinding(picker, picker);
   }
 }
