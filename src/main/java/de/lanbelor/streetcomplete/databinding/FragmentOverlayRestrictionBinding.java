@@ -143,7 +143,7 @@ public final class FragmentOverlayRestrictionBinding implements ViewBinding {
     }
     // Lookups stop at the first missing view, so only that one is named even when several are
     // absent.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

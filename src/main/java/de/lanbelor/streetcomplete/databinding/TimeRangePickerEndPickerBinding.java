@@ -77,7 +77,7 @@ public final class TimeRangePickerEndPickerBinding implements ViewBinding {
       // Assumes the layout root is a LinearLayout; any other root throws ClassCastException.
       return new TimeRangePickerEndPickerBinding((LinearLayout) rootView, checkBox, picker);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
